@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.DrawableResource
+import kotlin.reflect.KVisibility
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
@@ -16,8 +17,9 @@ class DrawableResourcesTest {
 
   @Test
   fun readsFlagsAndIconsThroughTheirProperties() = runBlocking {
-    for (flag in listOf(Res.drawable.`as`, Res.drawable.esct, Res.drawable.`in`, Res.drawable.us)) {
-      val bitmap = assertIs<ImageBitmap>(decodeDrawable(flag))
+    for (flag in listOf(Res.drawable::`as`, Res.drawable::esct, Res.drawable::`in`, Res.drawable::us)) {
+      assertEquals(KVisibility.PUBLIC, flag.visibility, flag.name)
+      val bitmap = assertIs<ImageBitmap>(decodeDrawable(flag.get()))
       assertTrue(bitmap.width > 0 && bitmap.height > 0)
     }
     val icon = assertIs<ImageVector>(decodeDrawable(Res.drawable.ic_search))
